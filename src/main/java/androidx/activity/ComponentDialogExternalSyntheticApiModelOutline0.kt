@@ -84,8 +84,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun saveAttributeDataForStyleable(value: CoordinatorLayout, context: Context, attrs: IntArray, parser: AttributeSet?, typedArray: TypedArray, widgetLayoutResId: Int, rtlAttrResId: Int) {
+    fun saveAttributeDataForStyleable(value: CoordinatorLayout, context: Context, attrs: IntArray, parser: AttributeSet?, typedArray: TypedArray, defStyleAttr: Int, defStyleRes: Int) {
         // Arguments keep the same order, and parser may be null.
-        value.saveAttributeDataForStyleable(context, attrs, parser, typedArray, widgetLayoutResId, rtlAttrResId)
+        value.saveAttributeDataForStyleable(context, attrs, parser, typedArray, defStyleAttr, defStyleRes)
     }
 }

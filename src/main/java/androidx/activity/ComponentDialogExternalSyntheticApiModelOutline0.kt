@@ -73,14 +73,14 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setColorMode(value: Configuration, v: Int) {
-        // The value is stored exactly as given, with no masking or range check here.
-        value.colorMode = v
+    fun setColorMode(value: Configuration, mode: Int) {
+        // The mode is stored exactly as given, with no masking or range check here.
+        value.colorMode = mode
     }
 
     @JvmStatic
-    fun setLayoutInDisplayCutoutMode(value: WindowManager.LayoutParams, v: Int) {
-        value.layoutInDisplayCutoutMode = v
+    fun setLayoutInDisplayCutoutMode(value: WindowManager.LayoutParams, mode: Int) {
+        value.layoutInDisplayCutoutMode = mode
     }
 
     @JvmStatic
